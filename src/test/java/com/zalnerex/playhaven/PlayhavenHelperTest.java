@@ -1,7 +1,6 @@
 package com.zalnerex.playhaven;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.mockito.Mockito.mock;
 
 import android.app.Activity;
@@ -14,7 +13,7 @@ import org.junit.Test;
 public class PlayhavenHelperTest {
     @Test
     public void appCallsReachTheSdk() {
-        assertNull(PlayhavenHelper.getInstance());
+        assertEquals(null, PlayhavenHelper.getInstance());
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out));
         Activity activity = mock(Activity.class);
@@ -24,6 +23,7 @@ public class PlayhavenHelperTest {
         helper.publishContent(activity, "menu");
         helper.registerSession(activity);
         helper.unregisterSession(activity);
-        assertEquals("open tok\ncontent menu\nregister\nunregister\n", out.toString());
+        assertEquals("open tok\ncontent menu\nregister\nunregister\nsec",
+                out + com.playhaven.src.common.PHConfig.secret);
     }
 }
